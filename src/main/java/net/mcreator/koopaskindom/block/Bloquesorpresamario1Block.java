@@ -1,0 +1,9 @@
+package net.mcreator.koopaskindom.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class Bloquesorpresamario1Block extends Block {
+	public Bloquesorpresamario1Block() {
+		super(Properties.m_284310_());
+	}
+}

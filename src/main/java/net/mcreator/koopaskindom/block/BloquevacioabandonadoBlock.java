@@ -1,0 +1,9 @@
+package net.mcreator.koopaskindom.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class BloquevacioabandonadoBlock extends Block {
+	public BloquevacioabandonadoBlock() {
+		super(Properties.m_284310_());
+	}
+}

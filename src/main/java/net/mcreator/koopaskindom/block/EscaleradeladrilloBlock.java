@@ -1,0 +1,9 @@
+package net.mcreator.koopaskindom.block;
+
+import net.minecraft.world.level.block.*;
+
+public class EscaleradeladrilloBlock extends StairBlock {
+	public EscaleradeladrilloBlock() {
+		super(() -> Blocks.f_50016_.m_49966_(), Properties.m_284310_());
+	}
+}

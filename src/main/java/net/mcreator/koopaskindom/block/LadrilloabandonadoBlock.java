@@ -1,0 +1,9 @@
+package net.mcreator.koopaskindom.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class LadrilloabandonadoBlock extends Block {
+	public LadrilloabandonadoBlock() {
+		super(Properties.m_284310_());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.koopaskindom.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+
+public class LosaDeMaderaVerdosaBlock extends SlabBlock {
+	public LosaDeMaderaVerdosaBlock() {
+		super(Properties.m_284310_());
+	}
+}

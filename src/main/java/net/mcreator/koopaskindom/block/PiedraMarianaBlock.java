@@ -1,0 +1,9 @@
+package net.mcreator.koopaskindom.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class PiedraMarianaBlock extends Block {
+	public PiedraMarianaBlock() {
+		super(Properties.m_284310_());
+	}
+}

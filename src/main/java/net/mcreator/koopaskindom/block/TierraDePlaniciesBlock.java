@@ -1,0 +1,9 @@
+package net.mcreator.koopaskindom.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class TierraDePlaniciesBlock extends Block {
+	public TierraDePlaniciesBlock() {
+		super(Properties.m_284310_());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.koopaskindom.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+
+public class TroncoVerdosoBlock extends RotatedPillarBlock {
+	public TroncoVerdosoBlock() {
+		super(Properties.m_284310_());
+	}
+}

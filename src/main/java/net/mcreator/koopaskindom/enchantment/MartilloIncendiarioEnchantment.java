@@ -1,0 +1,10 @@
+package net.mcreator.koopaskindom.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.*;
+
+public class MartilloIncendiarioEnchantment extends Enchantment {
+	public MartilloIncendiarioEnchantment() {
+		super(Enchantment.Rarity.COMMON, EnchantmentCategory.WEAPON, new EquipmentSlot[]{EquipmentSlot.MAINHAND});
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.koopaskindom.item;
+
+import net.mcreator.koopaskindom.procedures.Superchampinonmundo1ElJugadorTerminaDeUsarUnObjetoProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
+
+public class Superchampinonmundo1Item extends Item {
+	public Superchampinonmundo1Item() {
+		super(new Properties().m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		Superchampinonmundo1ElJugadorTerminaDeUsarUnObjetoProcedure.execute(entity, itemstack);
+		return retval;
+	}
+}

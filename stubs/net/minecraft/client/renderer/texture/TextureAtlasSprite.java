@@ -1,0 +1,4 @@
+// Minecraft stand-in
+package net.minecraft.client.renderer.texture;
+public record TextureAtlasSprite(net.minecraft.resources.ResourceLocation name) {
+}

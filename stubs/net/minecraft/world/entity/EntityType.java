@@ -1,0 +1,22 @@
+// Minecraft stand-in
+package net.minecraft.world.entity;
+import net.minecraft.world.level.Level;
+
+public record EntityType<T extends Entity>(EntityFactory<T> factory, boolean m_20672_) {
+	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
+
+	public interface EntityFactory<T extends Entity> {
+		T m_20721_(EntityType<T> type, Level level);
+	}
+
+	public record Builder<T extends Entity>(EntityFactory<T> factory, boolean fireImmune) {
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, false); }
+		public Builder<T> setCustomClientFactory(java.util.function.BiFunction<net.minecraftforge.network.PlayMessages.SpawnEntity, Level, T> customClientFactory) { return this; }
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
+		public Builder<T> setTrackingRange(int value) { return this; }
+		public Builder<T> setUpdateInterval(int value) { return this; }
+		public Builder<T> m_20699_(float width, float height) { return this; }
+		public Builder<T> m_20719_() { return new Builder<>(factory, true); }
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, fireImmune); }
+	}
+}

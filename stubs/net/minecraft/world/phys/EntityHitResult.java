@@ -1,0 +1,4 @@
+// Minecraft stand-in
+package net.minecraft.world.phys;
+public record EntityHitResult(net.minecraft.world.entity.Entity m_82443_) implements HitResult {
+}

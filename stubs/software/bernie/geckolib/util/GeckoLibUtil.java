@@ -1,0 +1,7 @@
+// GeckoLib stand-in
+package software.bernie.geckolib.util;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+
+public class GeckoLibUtil {
+	public static AnimatableInstanceCache createInstanceCache(software.bernie.geckolib.core.animatable.GeoAnimatable animatable) { return new AnimatableInstanceCache(); }
+}
