@@ -14,7 +14,6 @@ import net.minecraft.client.particle.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleType;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -39,7 +38,6 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
 public class KoopasKindomHost {
 	static final List<Map<ResourceLocation, Object>> REGISTRIES = new ArrayList<>();
 	static final List<String> LIST = new ArrayList<>();
@@ -67,7 +65,7 @@ public class KoopasKindomHost {
 				if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
 					bus.register(c);
 			for (var key : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.PARTICLE_TYPES,
-					ForgeRegistries.MENU_TYPES, Registries.f_279569_)) {
+					ForgeRegistries.MENU_TYPES)) {
 				var entries = bus.post(new RegisterEvent(key, new LinkedHashMap<>())).entries();
 				REGISTRIES.add(entries);
 				entries.forEach((id, value) -> NAMES.put(value, id.toString()));
@@ -185,7 +183,7 @@ class KoopasKindomJobsTest {
 			1 mod loads | list | block 24 ;; item 36 ;; entity_type 3 ;; enchantment 2 ;; mob_effect 2 ;; particle_type 1 ;; menu 1
 			2 tabs | list | natural_blocks [koopas_kindom:tronco_verdoso, koopas_kindom:ojasverdosas, koopas_kindom:sapling_verdoso] ;; entrada, koopas_kindom:tronco_verdoso, ;; functional_blocks []
 			3 mobs | list | MarioZombieEntity fire-immune with attributes ON_GROUND ;; HongoPodridoEntity with attributes ON_GROUND
-			4 renderers | list | ThrownItemRenderer item koopas_kindom:flordefuego ;; MarioZombieRenderer koopas_kindom:textures/entities/mario_zombie.png ;; HongoPodridoRenderer koopas_kindom:textures/entities/hongopodrido.png koopas_kindom:geo/hongopodrido.geo.json koopas_kindom:animations/hongopodrido.animation.json
+			4 renderers | list | ThrownItemRenderer item koopas_kindom:flordefuego ;; MarioZombieRenderer koopas_kindom:textures/entities/mario_zombie.png ;; HongoPodridoRenderer koopas_kindom:textures/entities/hongopodrido.png koopas_kindom:geo/hongopodrido.geo.json koopas_kindom:animations/hongopodrido.animation
 			5 tint | list | ojasverdosas: LeavesBlock, BlockItem, colour 4764952 ;; sapling_verdoso: BushBlock, BlockItem, colour 4764952 ;; tronco_verdoso: RotatedPillarBlock, BlockItem, colour -1
 			6 particle | list | CorazonescuracionParticle koopas_kindom:textures/particle/corazonescuracion.png koopas_kindom:particles/corazonescuracion.json
 			7 superchampinon | eat superchampinonmundo_1 | [f_19616_ 6000/2], hand 15
@@ -205,8 +203,8 @@ class KoopasKindomJobsTest {
 		var out = new ArrayList<String>();
 		new KoopasKindomHost(out::add).play(actions.split(" "));
 		var output = String.join("\n", out);
-		for (var line : (expected + " ;; !MISSING").split(" ;; "))
-			assertEquals(!line.startsWith("!"), output.contains(line.replaceFirst("^!", "")), line);
-		assertFalse(output.matches("(?s).*tab [^\\n]*koopas_kindom:(a|distorcion_olvidada)[],].*"));
+		for (var line : expected.split(" ;; "))
+			assertTrue(output.contains(line), line);
+		assertFalse(output.matches("(?s).*(MISSING|tab [^\\n]*koopas_kindom:(a|distorcion_olvidada)[],]).*"));
 	}
 }

@@ -8,6 +8,6 @@ public abstract class Monster extends Mob {
 	public static AttributeSupplier.Builder m_33035_() { return new AttributeSupplier.Builder(); }
 
 	public static boolean m_219013_(EntityType<? extends Monster> type, Object level, Object spawnType, Object pos, Object random) {
-		throw new UnsupportedOperationException("this stand-in has no world to spawn in");
+		throw new UnsupportedOperationException("no world");
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.Block;
 
 public class BloquevacioabandonadoBlock extends Block {
 	public BloquevacioabandonadoBlock() {
-		super(Properties.m_284310_());
+		super(Properties.m_284310_().m_60978_(1.5f));
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.SlabBlock;
 
 public class LosaDeMaderaVerdosaBlock extends SlabBlock {
 	public LosaDeMaderaVerdosaBlock() {
-		super(Properties.m_284310_());
+		super(Properties.m_284310_().m_60978_(2f));
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 
 public class OjasverdosasBlock extends LeavesBlock {
 	public OjasverdosasBlock() {
-		super(Properties.m_284310_());
+		super(Properties.m_284310_().m_60978_(0.2f));
 	}
 
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {

@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class TrampillaVerdosaBlock extends TrapDoorBlock {
 	public TrampillaVerdosaBlock() {
-		super(Properties.m_284310_(), BlockSetType.f_271198_);
+		super(Properties.m_284310_().m_60978_(3f), BlockSetType.f_271198_);
 	}
 }
