@@ -1,7 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.world.entity.player;
 public abstract class Player extends net.minecraft.world.entity.LivingEntity {
-	private final Inventory inventory = new Inventory(this);
+	private final Inventory inventory = new Inventory();
 	public net.minecraft.world.inventory.AbstractContainerMenu f_36096_;
 
 	public Player(net.minecraft.world.level.Level level) { super(null, level); }
