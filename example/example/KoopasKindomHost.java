@@ -188,7 +188,7 @@ class KoopasKindomJobsTest {
 			6 particle | list | CorazonescuracionParticle koopas_kindom:textures/particle/corazonescuracion.png koopas_kindom:particles/corazonescuracion.json
 			7 superchampinon | eat superchampinonmundo_1 | [f_19616_ 6000/2], hand 15
 			8 super estrella | use super_estrella tick 3 | [koopas_kindom:invencivilidad 200/1], hand 15 ;; invencivilidad 197/1, f_19606_ 198/4]
-			9 champinon podrido | use champinon_podrido | [f_19614_ 6000/-1], hand 15
+			9 champinon podrido | use champinon_podrido | [f_19614_ 6000/0], hand 15
 			10 quesadilla | eat quesadilla tick 2 | diarrea 298/1, f_19604_ 299/250], hand 16
 			11 martillo | hit mario_zombie martillo martillo_incendiario=2 martillo_gelido=3 | health 14.0, fire 400, effects [f_19597_ 120/4]
 			11 unenchanted | hit hongo_podrido martillo | health 20.0, fire 0, effects []
