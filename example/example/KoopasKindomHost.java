@@ -138,7 +138,7 @@ public class KoopasKindomHost {
 				}
 				out.accept(state(player));
 			} else if (args[i].equals("impact") && get(2, id) instanceof EntityType type && launched != null && i++ >= 0) {
-				var target = (Entity) type.m_20615_(level);
+				var target = type.m_20615_(level);
 				var onHit = ThrowableItemProjectile.class.getDeclaredMethod("m_6532_", HitResult.class);
 				onHit.setAccessible(true);
 				onHit.invoke(launched, new EntityHitResult(target));
