@@ -180,23 +180,23 @@ public class KoopasKindomHost {
 class KoopasKindomJobsTest {
 	@ParameterizedTest
 	@CsvSource(delimiter = '|', textBlock = """
-			1 mod loads | list | block 24 ;; item 36 ;; entity_type 3 ;; enchantment 2 ;; mob_effect 2 ;; particle_type 1 ;; menu 1
-			2 tabs | list | natural_blocks [koopas_kindom:tronco_verdoso, koopas_kindom:ojasverdosas, koopas_kindom:sapling_verdoso] ;; entrada, koopas_kindom:tronco_verdoso, ;; functional_blocks []
-			3 mobs | list | MarioZombieEntity fire-immune with attributes ON_GROUND ;; HongoPodridoEntity with attributes ON_GROUND
-			4 renderers | list | ThrownItemRenderer item koopas_kindom:flordefuego ;; MarioZombieRenderer koopas_kindom:textures/entities/mario_zombie.png ;; HongoPodridoRenderer koopas_kindom:textures/entities/hongopodrido.png koopas_kindom:geo/hongopodrido.geo.json koopas_kindom:animations/hongopodrido.animation
-			5 tint | list | ojasverdosas: LeavesBlock, BlockItem, colour 4764952 ;; sapling_verdoso: BushBlock, BlockItem, colour 4764952 ;; tronco_verdoso: RotatedPillarBlock, BlockItem, colour -1
-			6 particle | list | CorazonescuracionParticle koopas_kindom:textures/particle/corazonescuracion.png koopas_kindom:particles/corazonescuracion.json
-			7 superchampinon | eat superchampinonmundo_1 | [f_19616_ 6000/2], hand 15
-			8 super estrella | use super_estrella tick 3 | [koopas_kindom:invencivilidad 200/1], hand 15 ;; invencivilidad 197/1, f_19606_ 198/4]
-			9 champinon podrido | use champinon_podrido | [f_19614_ 6000/0], hand 15
-			10 quesadilla | eat quesadilla tick 2 | diarrea 298/1, f_19604_ 299/250], hand 16
-			11 martillo | hit mario_zombie martillo martillo_incendiario=2 martillo_gelido=3 | health 14.0, fire 400, effects [f_19597_ 120/4]
-			11 unenchanted | hit hongo_podrido martillo | health 20.0, fire 0, effects []
-			12 flor de fuego | use flordefuego impact hongo_podrido | launched koopas_kindom:boladefuego showing koopas_kindom:flordefuego from ServerPlayer ;; fire 60, projectile removed true
-			12 non-living | use flordefuego impact boladefuego | fire 0, projectile removed true
-			13 nota | use nota_1 | Nota1CrafteosYMarioZombieScreen draws[ koopas_kindom:textures/screens/nota_1_crafteos_y_mario_zombie.png]
-			14 blocks | list | escaleradeladrillo: StairBlock, BlockItem ;; losa_de_ladrillo: SlabBlock, ;; puertaverde: DoorBlock, DoubleHighBlockItem ;; trampilla_verdosa: TrapDoorBlock, ;; ladrillos: Block,
-			15 plain items | use moneda use a use distorcion_olvidada | moneda of 64 COMMON ;; :a of 64 COMMON ;; olvidada of 64 COMMON
+			mod loads | list | block 24 ;; item 36 ;; entity_type 3 ;; enchantment 2 ;; mob_effect 2 ;; particle_type 1 ;; menu 1
+			tabs | list | natural_blocks [koopas_kindom:tronco_verdoso, koopas_kindom:ojasverdosas, koopas_kindom:sapling_verdoso] ;; entrada, koopas_kindom:tronco_verdoso, ;; functional_blocks []
+			mobs | list | MarioZombieEntity fire-immune with attributes ON_GROUND ;; HongoPodridoEntity with attributes ON_GROUND
+			renderers | list | ThrownItemRenderer item koopas_kindom:flordefuego ;; MarioZombieRenderer koopas_kindom:textures/entities/mario_zombie.png ;; HongoPodridoRenderer koopas_kindom:textures/entities/hongopodrido.png koopas_kindom:geo/hongopodrido.geo.json koopas_kindom:animations/hongopodrido.animation
+			tint | list | ojasverdosas: LeavesBlock, BlockItem, colour 4764952 ;; sapling_verdoso: BushBlock, BlockItem, colour 4764952 ;; tronco_verdoso: RotatedPillarBlock, BlockItem, colour -1
+			particle | list | CorazonescuracionParticle koopas_kindom:textures/particle/corazonescuracion.png koopas_kindom:particles/corazonescuracion.json
+			superchampinon | eat superchampinonmundo_1 | [f_19616_ 6000/2], hand 15
+			super estrella | use super_estrella tick 3 | [koopas_kindom:invencivilidad 200/1], hand 15 ;; invencivilidad 197/1, f_19606_ 198/4]
+			champinon podrido | use champinon_podrido | [f_19614_ 6000/0], hand 15
+			quesadilla | eat quesadilla tick 2 | diarrea 298/1, f_19604_ 299/250], hand 16
+			martillo | hit mario_zombie martillo martillo_incendiario=2 martillo_gelido=3 | health 14.0, fire 400, effects [f_19597_ 120/4]
+			unenchanted martillo | hit hongo_podrido martillo | health 20.0, fire 0, effects []
+			flor de fuego | use flordefuego impact hongo_podrido | launched koopas_kindom:boladefuego showing koopas_kindom:flordefuego from ServerPlayer ;; fire 60, projectile removed true
+			non-living target | use flordefuego impact boladefuego | fire 0, projectile removed true
+			nota | use nota_1 | Nota1CrafteosYMarioZombieScreen draws[ koopas_kindom:textures/screens/nota_1_crafteos_y_mario_zombie.png]
+			blocks | list | escaleradeladrillo: StairBlock, BlockItem ;; losa_de_ladrillo: SlabBlock, ;; puertaverde: DoorBlock, DoubleHighBlockItem ;; trampilla_verdosa: TrapDoorBlock, ;; ladrillos: Block,
+			plain items | use moneda use a use distorcion_olvidada | moneda of 64 COMMON ;; :a of 64 COMMON ;; olvidada of 64 COMMON
 			client side | client use super_estrella eat quesadilla | [], hand 15 ;; [], hand 16 koopas_kindom:q
 			""")
 	void job(String job, String actions, String expected) throws Exception {
